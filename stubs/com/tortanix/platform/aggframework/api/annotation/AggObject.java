@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the platform aggregate framework's annotation, which cannot be had here (see README).
+ */
+package com.tortanix.platform.aggframework.api.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 标记聚合对象
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface AggObject {
+
+	/**
+	 * 聚合名称
+	 */
+	String name();
+}
