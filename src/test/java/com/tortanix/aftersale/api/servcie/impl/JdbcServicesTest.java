@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import javax.sql.DataSource;
 
@@ -16,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.tortanix.aftersale.api.entity.AsServiceValuationEntity;
+import com.tortanix.aftersale.api.example.AftersaleApiExample;
 
 public class JdbcServicesTest {
 
@@ -23,13 +22,7 @@ public class JdbcServicesTest {
 
 	@BeforeClass
 	public static void createDatabase() throws SQLException {
-		JdbcDataSource h2 = new JdbcDataSource();
-		h2.setURL("jdbc:h2:mem:services;DB_CLOSE_DELAY=-1");
-		try (Connection conn = h2.getConnection(); Statement st = conn.createStatement()) {
-			st.execute("runscript from 'classpath:schema.sql'");
-			st.execute("runscript from 'classpath:sample-data.sql'");
-		}
-		dataSource = h2;
+		dataSource = AftersaleApiExample.sampleDatabase();
 	}
 
 	@Test
