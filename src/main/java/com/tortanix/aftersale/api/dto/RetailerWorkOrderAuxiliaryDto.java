@@ -27,7 +27,7 @@ public class RetailerWorkOrderAuxiliaryDto {
 	 * Stays 1 when the setter is never called; an explicit null replaces the default with null.
 	 */
 	@ApiModelProperty(value = "数量", required = false)
-	private BigDecimal num = new BigDecimal(1); // 数量
+	private BigDecimal num = BigDecimal.ONE; // 数量
 
 	@ApiModelProperty(value = "销售价格", required = false)
 	private BigDecimal salePrice; // 单价

@@ -30,7 +30,7 @@ public class RetailerWorkOrderProductDto {
 	 * Stays 1 when the setter is never called; an explicit null overrides that default.
 	 */
 	@ApiModelProperty(value = "数量", required = false, example = "1")
-	private BigDecimal num = new BigDecimal(1); // 数量
+	private BigDecimal num = BigDecimal.ONE; // 数量
 
 	@ApiModelProperty(value = "销售单价", required = false)
 	private BigDecimal salePrice; // 销售单价
